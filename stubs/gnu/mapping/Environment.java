@@ -1,0 +1,40 @@
+// Stand-in for the Kawa 1.x API: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    /** Binds or rebinds the symbol. */
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    /** Returns the bound value; an unbound symbol is an error. */
+    public Object get(Symbol symbol) {
+        if (!bindings.containsKey(symbol)) {
+            throw new IllegalStateException("unbound location: " + symbol);
+        }
+        return bindings.get(symbol);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
