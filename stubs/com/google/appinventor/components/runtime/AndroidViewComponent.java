@@ -22,9 +22,14 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
+    /** The screen the component is on. */
+    public Form $form() {
+        return container.$form();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     public void Width(int width) {

@@ -29,11 +29,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -22,11 +22,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         grid.addView(component.getView(), new GridLayout.LayoutParams());
     }
