@@ -24,7 +24,7 @@ public class GetNamedPart {
 
     private static Object invoke(Object object, String name, Object[] args) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     return method.invoke(object, args);
                 } catch (InvocationTargetException e) {
@@ -34,18 +34,5 @@ public class GetNamedPart {
         }
         throw new IllegalArgumentException("no public method " + name + " in " + object.getClass().getName()
                 + " for " + args.length + " argument(s)");
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            // a primitive parameter takes any non-null argument; invoke unboxes it
-            if (args[i] == null ? types[i].isPrimitive() : !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

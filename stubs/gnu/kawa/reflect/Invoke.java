@@ -15,23 +15,11 @@ public class Invoke {
             Object[] ctorArgs = new Object[args.length - 1];
             System.arraycopy(args, 1, ctorArgs, 0, ctorArgs.length);
             Constructor<?> chosen = null;
-            int sameCount = 0;
-            Constructor<?> onlyOne = null;
             for (Constructor<?> ctor : type.getConstructors()) {
-                Class<?>[] types = ctor.getParameterTypes();
-                if (types.length != ctorArgs.length) {
-                    continue;
-                }
-                sameCount++;
-                onlyOne = ctor;
-                if (accepts(types, ctorArgs)) {
+                if (accepts(ctor.getParameterTypes(), ctorArgs)) {
                     chosen = ctor;
                     break;
                 }
-            }
-            // a null or #f argument that fits no constructor goes to the only one there is
-            if (chosen == null && sameCount == 1 && hasNullOrFalse(ctorArgs)) {
-                chosen = onlyOne;
             }
             if (chosen == null) {
                 throw new IllegalArgumentException("no public constructor of " + type.getName() + " for "
@@ -46,6 +34,9 @@ public class Invoke {
     };
 
     private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
         for (int i = 0; i < types.length; i++) {
             // a primitive parameter takes any non-null argument; newInstance unboxes it
             if (args[i] == null ? types[i].isPrimitive() : !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
@@ -53,14 +44,5 @@ public class Invoke {
             }
         }
         return true;
-    }
-
-    private static boolean hasNullOrFalse(Object[] args) {
-        for (Object arg : args) {
-            if (arg == null || Boolean.FALSE.equals(arg)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
