@@ -21,23 +21,4 @@ public class Pair extends LList {
     public Object getCdr() {
         return cdr;
     }
-
-    /** Prints as (a b c), or (a . b) for a tail that is not a list. */
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (pair != this) {
-                text.append(' ');
-            }
-            text.append(pair.car);
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }
