@@ -463,7 +463,7 @@ public class Contact extends Form implements Runnable {
       Lit51 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       Lit52 = IntNum.make(4);
       Lit53 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit54 = IntNum.make(-1060);
+      Lit54 = IntNum.make(-1044);
       Lit55 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit56 = IntNum.make(0);
       Lit57 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -473,7 +473,7 @@ public class Contact extends Form implements Runnable {
       Lit61 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit62 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit64 = IntNum.make(-1040);
+      Lit64 = IntNum.make(-1056);
       Lit65 = (SimpleSymbol) new SimpleSymbol("Asw_what").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("Asw_what$Click").readResolve();
       Lit67 = (SimpleSymbol) new SimpleSymbol("Asw_Call").readResolve();

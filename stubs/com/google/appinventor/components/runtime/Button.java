@@ -14,6 +14,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         button = (android.widget.Button) getView();
+        button.setAllCaps(false);
         button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

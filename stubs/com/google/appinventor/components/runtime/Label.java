@@ -12,6 +12,7 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
         label = (TextView) getView();
+        label.setTextColor(android.graphics.Color.BLACK);
     }
 
     public void Text(String text) {
