@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NexaTest {
@@ -75,5 +76,10 @@ public class NexaTest {
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals(link[1], started.getDataString());
     }
+    // back on Nexa from a SalesKit opened over it, a link still opens from Nexa
+    ActivityController<Nexa> shown = Robolectric.buildActivity(Nexa.class).setup();
+    Robolectric.buildActivity(SalesKit.class).setup();
+    shown.pause().resume().get().Drive.getView().performClick();
+    assertEquals(folders + "01?usp=sharing", shadowOf(shown.get()).getNextStartedActivity().getDataString());
   }
 }

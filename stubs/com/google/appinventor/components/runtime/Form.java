@@ -22,7 +22,7 @@ public abstract class Form extends AppInventorCompatActivity
     private boolean showListsAsJson;
     private String sizing;
 
-    /** The screen created last. */
+    /** The screen shown last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -35,6 +35,12 @@ public abstract class Form extends AppInventorCompatActivity
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and runs their property blocks. */
