@@ -104,13 +104,13 @@ public class runtime extends ModuleBody {
         return found;
     }
 
-    private static Object callNamed(Object target, Object component, String name, Object[] args, String kind) {
+    private static Object callNamed(Object target, Object componentName, String name, Object[] args, String kind) {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 return invoke(method, target, args);
             }
         }
-        throw new YailRuntimeError(component + " has no " + kind + " " + name, "Unknown " + kind);
+        throw new YailRuntimeError(componentName + " has no " + kind + " " + name, "Unknown " + kind);
     }
 
     // numbers are converted to the parameter types; the method's own exception reaches the caller

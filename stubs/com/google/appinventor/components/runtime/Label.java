@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime: a piece of text on the screen.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -12,7 +13,7 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
         label = (TextView) getView();
-        label.setTextColor(android.graphics.Color.BLACK);
+        label.setTextColor(Color.BLACK);
     }
 
     public void Text(String text) {
