@@ -1092,10 +1092,8 @@ public class Contact extends Form implements Runnable {
    * Loads the screen "SalesKit"
    */
   public Object Button1$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
-    $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SalesKit"), Lit19, "open another screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SalesKit"), Lit19, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
@@ -1228,12 +1226,10 @@ public class Contact extends Form implements Runnable {
    * Opens a WhatsApp chat with Asw through ActivityStarter1
    */
   public Object Asw_what$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "https://wa.me/910000000001", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda28() throws Throwable {
@@ -1248,12 +1244,10 @@ public class Contact extends Form implements Runnable {
    * Dials Asw through ActivityStarter1
    */
   public Object Asw_Call$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.DIAL", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "tel:+910000000001", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda30() throws Throwable {
@@ -1340,12 +1334,10 @@ public class Contact extends Form implements Runnable {
    * Dials Hus through ActivityStarter1
    */
   public Object Hus_Call$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.DIAL", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "tel:+910000000002", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda44() throws Throwable {
@@ -1360,12 +1352,10 @@ public class Contact extends Form implements Runnable {
    * Opens a WhatsApp chat with Hus through ActivityStarter1
    */
   public Object Hus_what$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "https://wa.me/910000000002", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda46() throws Throwable {
@@ -1482,12 +1472,10 @@ public class Contact extends Form implements Runnable {
    * Opens a WhatsApp chat with Shame through ActivityStarter1
    */
   public Object Shame_What$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "https://wa.me/910000000003", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda64() throws Throwable {
@@ -1502,12 +1490,10 @@ public class Contact extends Form implements Runnable {
    * Dials Shame through ActivityStarter1
    */
   public Object Shame_Call$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.DIAL", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "tel:+910000000003", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda66() throws Throwable {
@@ -1624,12 +1610,10 @@ public class Contact extends Form implements Runnable {
    * Opens a WhatsApp chat with Jin through ActivityStarter1
    */
   public Object Jin_What$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "https://wa.me/910000000004", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda84() throws Throwable {
@@ -1644,12 +1628,10 @@ public class Contact extends Form implements Runnable {
    * Dials Jin through ActivityStarter1
    */
   public Object Jins_Call$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.DIAL", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "tel:+910000000004", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda86() throws Throwable {
@@ -1766,12 +1748,10 @@ public class Contact extends Form implements Runnable {
    * Opens a WhatsApp chat with Arun through ActivityStarter1
    */
   public Object Arun_What$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "https://wa.me/910000000005", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda104() throws Throwable {
@@ -1786,12 +1766,10 @@ public class Contact extends Form implements Runnable {
    * Dials Arun through ActivityStarter1
    */
   public Object Arun_Call$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "android.intent.action.DIAL", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "tel:+910000000005", Lit7);
-    $result = runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit15, Lit18, LList.Empty, LList.Empty);
   }
 
   static Object lambda106() throws Throwable {

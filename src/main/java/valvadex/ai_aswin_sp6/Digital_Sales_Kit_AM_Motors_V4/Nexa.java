@@ -1151,14 +1151,12 @@ public class Nexa extends Form implements Runnable {
    * Loads the screen "SalesKit"
    */
   public Object Home$Click() throws Throwable {
-    Object $result;
     // The current form is set before any component name is resolved, so the names resolve against
     // this screen.
     runtime.setThisForm();
     // The screen name "SalesKit" must match an existing screen exactly, since it is passed as text
     // and not checked here.
-    $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SalesKit"), Lit45, "open another screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SalesKit"), Lit45, "open another screen");
   }
 
   static Object lambda12() throws Throwable {
@@ -1203,15 +1201,13 @@ public class Nexa extends Form implements Runnable {
    * Opens a Google Drive folder through ActivityStarter1
    */
   public Object Drive$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     // ActivityStarter1 is shared by every link button. Each handler sets both Action and DataUri
     // before StartActivity, so no URI is left over from the previous button.
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_01?usp=sharing", Lit7);
     // StartActivity takes no arguments. Its result becomes the handler's return value.
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda16() throws Throwable {
@@ -1250,12 +1246,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for the vehicle price list
    */
   public Object Price_List$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_02?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda20() throws Throwable {
@@ -1282,12 +1276,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for NGA
    */
   public Object NGA$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_03?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda22() throws Throwable {
@@ -1314,12 +1306,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for consumer offers
    */
   public Object consumer$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_04?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda24() throws Throwable {
@@ -1346,12 +1336,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the vehicle stock web page
    */
   public Object Stock$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "http://203.0.113.10/", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda26() throws Throwable {
@@ -1408,12 +1396,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for the competition chart
    */
   public Object Competition_compari$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_05?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda32() throws Throwable {
@@ -1440,12 +1426,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for the knowledge center
    */
   public Object learning_center$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_06?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda34() throws Throwable {
@@ -1502,12 +1486,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for BALENO
    */
   public Object bALENO$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_07?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda40() throws Throwable {
@@ -1533,12 +1515,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for XL6
    */
   public Object XL6$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_08?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda42() throws Throwable {
@@ -1563,12 +1543,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for Grand Vitara
    */
   public Object Grand_vitara$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_09?usp=share_link", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda44() throws Throwable {
@@ -1595,12 +1573,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for CIAZ
    */
   public Object CIAZ$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_10?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda46() throws Throwable {
@@ -1625,12 +1601,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for IGNIS
    */
   public Object IGNIS$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_11?usp=sharing", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda48() throws Throwable {
@@ -1761,12 +1735,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for FRONX
    */
   public Object fronx$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_12?usp=share_link", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda62() throws Throwable {
@@ -1790,12 +1762,10 @@ public class Nexa extends Form implements Runnable {
    * Opens the Google Drive folder for JIMNY
    */
   public Object jimny$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "android.intent.action.VIEW", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID_13?usp=share_link", Lit7);
-    $result = runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit62, Lit65, LList.Empty, LList.Empty);
   }
 
   static Object lambda64() throws Throwable {
