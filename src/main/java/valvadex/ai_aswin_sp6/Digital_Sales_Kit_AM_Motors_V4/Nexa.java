@@ -512,9 +512,7 @@ public class Nexa extends Form implements Runnable {
       Lit123 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] productsColor = new int[2];
-      productsColor[0] = -20561;
-      Lit120 = IntNum.make(productsColor);
+      Lit120 = IntNum.make(new int[]{-20561, 0});
       Lit119 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit118 = new FString("com.google.appinventor.components.runtime.Label");
       Lit117 = (SimpleSymbol) new SimpleSymbol("learning_center$Click").readResolve();
@@ -534,9 +532,7 @@ public class Nexa extends Form implements Runnable {
       Lit103 = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
       Lit102 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] learningColor = new int[2];
-      learningColor[0] = -14336;
-      Lit100 = IntNum.make(learningColor);
+      Lit100 = IntNum.make(new int[]{-14336, 0});
       Lit99 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       Lit98 = new FString("com.google.appinventor.components.runtime.Label");
       Lit97 = (SimpleSymbol) new SimpleSymbol("Stock$Click").readResolve();
@@ -613,9 +609,7 @@ public class Nexa extends Form implements Runnable {
       Lit31 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       Lit30 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] barColor = new int[2];
-      barColor[0] = -7829368;
-      Lit28 = IntNum.make(barColor);
+      Lit28 = IntNum.make(new int[]{-7829368, 0});
       Lit27 = IntNum.make(2);
       Lit26 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -624,9 +618,7 @@ public class Nexa extends Form implements Runnable {
       Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit21 = IntNum.make(-2);
       Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] scrollColor = new int[2];
-      scrollColor[0] = -1;
-      Lit19 = IntNum.make(scrollColor);
+      Lit19 = IntNum.make(new int[]{-1, 0});
       Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit17 = IntNum.make(3);
       Lit16 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -640,9 +632,7 @@ public class Nexa extends Form implements Runnable {
       Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColor = new int[2];
-      accentColor[0] = -1;
-      Lit4 = IntNum.make(accentColor);
+      Lit4 = IntNum.make(new int[]{-1, 0});
       Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
