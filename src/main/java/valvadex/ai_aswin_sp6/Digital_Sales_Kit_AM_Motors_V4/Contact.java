@@ -561,8 +561,7 @@ public class Contact extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Contact = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1863,7 +1862,7 @@ public class Contact extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1873,9 +1872,6 @@ public class Contact extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
-
-    return;
-
   }
 
   public void addToFormEnvironment(Symbol nameSymbol, Object object) {
@@ -1885,9 +1881,8 @@ public class Contact extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol nameSymbol, Object defaultObject) {
     Object value;
-    if(!(this.form$Mnenvironment == null)) {
-      gnu.mapping.Environment env$1 = this.form$Mnenvironment;
-      if(env$1.isBound(nameSymbol)) {
+    if (this.form$Mnenvironment != null) {
+      if (this.form$Mnenvironment.isBound(nameSymbol)) {
         value = this.form$Mnenvironment.get(nameSymbol);
       } else {
         value = defaultObject;
@@ -1928,7 +1923,7 @@ public class Contact extends Form implements Runnable {
   }
 
   public void sendError(Object errorMessage) {
-  RetValManager.sendError((errorMessage == null ? null : errorMessage.toString()));
+  RetValManager.sendError(errorMessage == null ? null : errorMessage.toString());
   }
 
   public void processException(Object ex) {
@@ -1955,13 +1950,8 @@ public class Contact extends Form implements Runnable {
           result = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromForm;
-          if (this == componentObject) {
-            fromForm = true;
-          } else {
-            fromForm = false;
-          }
-          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+          boolean fromForm = this == componentObject;
+          if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1985,7 +1975,7 @@ public class Contact extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean fromForm = true;
+    boolean fromForm = this == componentObject;
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
@@ -1996,10 +1986,7 @@ public class Contact extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          fromForm = false;
-        }
-        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+        if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2013,7 +2000,7 @@ public class Contact extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ?eventName.toString():null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2028,9 +2015,8 @@ public class Contact extends Form implements Runnable {
       }
       Contact = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2054,9 +2040,8 @@ public class Contact extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2064,7 +2049,6 @@ public class Contact extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2103,23 +2087,21 @@ public class Contact extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2127,10 +2109,8 @@ public class Contact extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -659,8 +658,7 @@ public class Nexa extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Worked example: "Nexa" followed by "-global-vars" gives the global environment name
     // "Nexa-global-vars".
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again in $define, so the static field is null during the whole of
     // run().
     Nexa = null;
@@ -1779,7 +1777,7 @@ public class Nexa extends Form implements Runnable {
   public String getSimpleName(Object component) {
     // A null component throws NullPointerException here. dispatchGenericEvent relies on a
     // component always being passed.
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   /* Called when the Activity for this Form is starting */
@@ -1792,10 +1790,7 @@ public class Nexa extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
-
     // Deliberately empty. Every log message built by callers is dropped here.
-    return;
-
   }
 
   /**
@@ -1821,9 +1816,8 @@ public class Nexa extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol nameSymbol, Object defaultObject) {
     Object value;
     // Before run() creates the environment, every lookup returns the default instead of failing.
-    if(!(this.form$Mnenvironment == null)) {
-      gnu.mapping.Environment env$1 = this.form$Mnenvironment;
-      if(env$1.isBound(nameSymbol)) {
+    if (this.form$Mnenvironment != null) {
+      if (this.form$Mnenvironment.isBound(nameSymbol)) {
         value = this.form$Mnenvironment.get(nameSymbol);
       } else {
         value = defaultObject;
@@ -1926,7 +1920,7 @@ public class Nexa extends Form implements Runnable {
    */
   public void sendError(Object errorMessage) {
   // A null message is passed on as null, not as the text "null".
-  RetValManager.sendError((errorMessage == null ? null : errorMessage.toString()));
+  RetValManager.sendError(errorMessage == null ? null : errorMessage.toString());
   }
 
   /**
@@ -1987,14 +1981,9 @@ public class Nexa extends Form implements Runnable {
           // PermissionDenied. The form itself routes there for every event except
           // PermissionNeeded. For example, the form failing in Initialize raises PermissionDenied,
           // while the form failing in PermissionNeeded shows the error alert instead.
-          boolean fromForm;
-          if (this == componentObject) {
-            fromForm = true;
-          } else {
-            fromForm = false;
-          }
+          boolean fromForm = this == componentObject;
           // a failing PermissionNeeded handler of the form itself is reported as an error
-          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+          if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2033,7 +2022,7 @@ public class Nexa extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean fromForm = true;
+    boolean fromForm = this == componentObject;
     // Worked example: a Click from a Button looks up the symbol any$Button$Click. This screen
     // binds no such handler, so every generic event here ends in the not-found branch.
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2051,12 +2040,7 @@ public class Nexa extends Form implements Runnable {
         // execution was stopped by the blocks; nothing more to do
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // fromForm starts true and turns false for any other component, which gives the same
-        // permission routing as in dispatchEvent.
-        if (this != componentObject) {
-          fromForm = false;
-        }
-        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+        if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2080,7 +2064,7 @@ public class Nexa extends Form implements Runnable {
     // The full event name has to equal the symbol under which run() bound the handler, for example
     // Home$Click. Otherwise the lookup returns Boolean.FALSE. A null component or event name is
     // passed on as null.
-    return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ?eventName.toString():null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2109,12 +2093,11 @@ public class Nexa extends Form implements Runnable {
       // VerticalScrollArrangement1 and ActivityStarter1 name the form as their container, and
       // without this binding their container lookup would find nothing.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked as built, newest first, so registration runs in reverse order of
       // the addToEvents calls. Each entry is a (component-name . event-name) pair, and both are
       // turned into strings, with null passed through.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2148,11 +2131,10 @@ public class Nexa extends Form implements Runnable {
           // force would not reapply the properties.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
         // Creation pass: each component is built in declaration order and stored both in its Java
         // field and in the form environment. No property is set yet.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2160,7 +2142,6 @@ public class Nexa extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2212,18 +2193,16 @@ public class Nexa extends Form implements Runnable {
           // stored in the global environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property pass: runs only after every component exists, so a property thunk may refer to
         // any component on the screen.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, here Label4 and ActivityStarter1, have no
           // property thunk and are skipped.
@@ -2234,7 +2213,7 @@ public class Nexa extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs for every component after all properties are set, again in declaration
         // order. Each component is read back from its Java field, which the creation pass filled.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2242,10 +2221,8 @@ public class Nexa extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is turned into an alert here. Any other throwable from these
         // passes leaves $define through rethrow below.
@@ -2261,11 +2238,8 @@ public class Nexa extends Form implements Runnable {
      * Appends the names of the given symbols into one symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2287,7 +2261,7 @@ public class Nexa extends Form implements Runnable {
             // symbols a and bc give "abc", not "bca".
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -2330,9 +2304,8 @@ public class Nexa extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit208, 8194);
     // This nameless zero-argument thunk supplies the value of the *the-null-value* global queued
     // in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // The property thunks and the form-property Promise body all take no arguments, so each is
     // registered with numArgs 0.
