@@ -24,13 +24,11 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -165,8 +163,7 @@ public class Product_Variant_Features extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PRODUCT_VARIANT_FEATURES));
         // Globals live in a separate environment named "Product_Variant_Features-global-vars", so
         // a global cannot overwrite a component binding.
-        FString string = strings.stringAppend(misc.symbol$To$String(PRODUCT_VARIANT_FEATURES), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(PRODUCT_VARIANT_FEATURES), "-global-vars").toString());
         Product_Variant_Features = null;
         this.form$Mnname$Mnsymbol = PRODUCT_VARIANT_FEATURES;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -213,7 +210,7 @@ public class Product_Variant_Features extends Form implements Runnable {
     /**
      * Classic mode has to be set before super.onCreate builds the form.
      */
-    @Override public void onCreate(android.os.Bundle savedInstanceState) {
+    @Override public void onCreate(Bundle savedInstanceState) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(savedInstanceState);
     }
@@ -237,8 +234,7 @@ public class Product_Variant_Features extends Form implements Runnable {
      * overload passes Boolean.FALSE, so callers test against FALSE and not null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object obj) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : obj;
     }
 
     /**
@@ -293,8 +289,8 @@ public class Product_Variant_Features extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -311,8 +307,7 @@ public class Product_Variant_Features extends Form implements Runnable {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
         if (isBoundInFormEnvironment(componentSymbol)) {
-            Object foundObject = lookupInFormEnvironment(componentSymbol);
-            if (foundObject == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -323,8 +318,8 @@ public class Product_Variant_Features extends Form implements Runnable {
                     // Only a permission failure inside the form's own PermissionNeeded handler
                     // goes to the error alert; every other one becomes a PermissionDenied event
                     // for the component.
-                    boolean isThisForm = (this == component);
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    boolean isThisForm = this == component;
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -348,7 +343,7 @@ public class Product_Variant_Features extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = (this == component);
+        boolean isThisForm = this == component;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(componentSymbol);
@@ -360,7 +355,7 @@ public class Product_Variant_Features extends Form implements Runnable {
 
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -378,7 +373,7 @@ public class Product_Variant_Features extends Form implements Runnable {
      * null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null ? eventName.toString() : null))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -431,7 +426,6 @@ public class Product_Variant_Features extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound; unbound lookups yield FALSE.
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -461,7 +455,6 @@ public class Product_Variant_Features extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -475,7 +468,6 @@ public class Product_Variant_Features extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every init thunk, so Initialize sees all components already
                     // set up.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -495,17 +487,14 @@ public class Product_Variant_Features extends Form implements Runnable {
      * argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object obj = args;
+        Object obj = LList.makeList(argsArray, 0);
         while (obj != LList.Empty) {
             Pair pair = (Pair) obj;
             obj = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -522,29 +511,28 @@ public class Product_Variant_Features extends Form implements Runnable {
      */
     public Product_Variant_Features() {
         ModuleInfo.register(this);
-        Product_Variant_Features_Frame sFrame = new Product_Variant_Features_Frame();
-        sFrame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(sFrame, 1, GET_SIMPLE_NAME, 4097);
-        this.onCreate = new ModuleMethod(sFrame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(sFrame, 3, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(sFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(sFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(sFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(sFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(sFrame, 9, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(sFrame, 10, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(sFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(sFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(sFrame, 13, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(sFrame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(sFrame, 15, DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(sFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(sFrame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(sFrame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
-        nullValueThunk = nullValueMethod;
-        this.$define = new ModuleMethod(sFrame, 19, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(sFrame, 20, null, 0);
+        Product_Variant_Features_Frame frame = new Product_Variant_Features_Frame();
+        frame.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     }
 
     /**

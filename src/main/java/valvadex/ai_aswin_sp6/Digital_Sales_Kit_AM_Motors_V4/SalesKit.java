@@ -208,8 +208,7 @@ public class SalesKit extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SALES_KIT));
         // Globals live in a separate environment named "SalesKit-global-vars", so
         // a global cannot overwrite a component binding.
-        FString string = strings.stringAppend(misc.symbol$To$String(SALES_KIT), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SALES_KIT), "-global-vars").toString());
         SalesKit = null;
         this.form$Mnname$Mnsymbol = SALES_KIT;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -319,7 +318,7 @@ public class SalesKit extends Form implements Runnable {
     /**
      * Classic mode has to be set before super.onCreate builds the form.
      */
-    @Override public void onCreate(android.os.Bundle savedInstanceState) {
+    @Override public void onCreate(Bundle savedInstanceState) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(savedInstanceState);
     }
@@ -343,8 +342,7 @@ public class SalesKit extends Form implements Runnable {
      * overload passes Boolean.FALSE, so callers test against FALSE and not null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object obj) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : obj;
     }
 
     /**
@@ -399,8 +397,8 @@ public class SalesKit extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -417,8 +415,7 @@ public class SalesKit extends Form implements Runnable {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
         if (isBoundInFormEnvironment(componentSymbol)) {
-            Object foundObject = lookupInFormEnvironment(componentSymbol);
-            if (foundObject == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -429,8 +426,8 @@ public class SalesKit extends Form implements Runnable {
                     // Only a permission failure inside the form's own PermissionNeeded handler
                     // goes to the error alert; every other one becomes a PermissionDenied event
                     // for the component.
-                    boolean isThisForm = (this == component);
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    boolean isThisForm = this == component;
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -454,7 +451,7 @@ public class SalesKit extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = (this == component);
+        boolean isThisForm = this == component;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(componentSymbol);
@@ -466,7 +463,7 @@ public class SalesKit extends Form implements Runnable {
 
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -484,7 +481,7 @@ public class SalesKit extends Form implements Runnable {
      * null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null ? eventName.toString() : null))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -537,7 +534,6 @@ public class SalesKit extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound; unbound lookups yield FALSE.
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -567,7 +563,6 @@ public class SalesKit extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -581,7 +576,6 @@ public class SalesKit extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every init thunk, so Initialize sees all components already
                     // set up.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -608,38 +602,37 @@ public class SalesKit extends Form implements Runnable {
      */
     public SalesKit() {
         ModuleInfo.register(this);
-        SalesKit_Frame sFrame = new SalesKit_Frame();
-        sFrame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(sFrame, 1, GET_SIMPLE_NAME, 4097);
-        this.onCreate = new ModuleMethod(sFrame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(sFrame, 3, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(sFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(sFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(sFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(sFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(sFrame, 9, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(sFrame, 10, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(sFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(sFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(sFrame, 13, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(sFrame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(sFrame, 15, DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(sFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(sFrame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(sFrame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
-        nullValueThunk = nullValueMethod;
-        this.$define = new ModuleMethod(sFrame, 19, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(sFrame, 20, null, 0);
-        nexaButtonReplThunk = new ModuleMethod(sFrame, 21, null, 0);
-        nexaButtonThunk = new ModuleMethod(sFrame, 22, null, 0);
-        this.Nexa_Button$Click = new ModuleMethod(sFrame, 23, NEXA_BUTTON_CLICK, 0);
-        contactButtonReplThunk = new ModuleMethod(sFrame, 24, null, 0);
-        contactButtonThunk = new ModuleMethod(sFrame, 25, null, 0);
-        this.Contact_Button$Click = new ModuleMethod(sFrame, 26, CONTACT_BUTTON_CLICK, 0);
-        featuresButtonReplThunk = new ModuleMethod(sFrame, 27, null, 0);
-        featuresButtonThunk = new ModuleMethod(sFrame, 28, null, 0);
-        this.Features_Button$Click = new ModuleMethod(sFrame, 29, FEATURES_BUTTON_CLICK, 0);
+        SalesKit_Frame frame = new SalesKit_Frame();
+        frame.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5203331210670242914.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        nexaButtonReplThunk = new ModuleMethod(frame, 21, null, 0);
+        nexaButtonThunk = new ModuleMethod(frame, 22, null, 0);
+        this.Nexa_Button$Click = new ModuleMethod(frame, 23, NEXA_BUTTON_CLICK, 0);
+        contactButtonReplThunk = new ModuleMethod(frame, 24, null, 0);
+        contactButtonThunk = new ModuleMethod(frame, 25, null, 0);
+        this.Contact_Button$Click = new ModuleMethod(frame, 26, CONTACT_BUTTON_CLICK, 0);
+        featuresButtonReplThunk = new ModuleMethod(frame, 27, null, 0);
+        featuresButtonThunk = new ModuleMethod(frame, 28, null, 0);
+        this.Features_Button$Click = new ModuleMethod(frame, 29, FEATURES_BUTTON_CLICK, 0);
     }
 
     /**
