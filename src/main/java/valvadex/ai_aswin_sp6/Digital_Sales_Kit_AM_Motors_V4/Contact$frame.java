@@ -114,7 +114,7 @@ public class Contact$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -125,7 +125,7 @@ public class Contact$frame extends ModuleBody
       // -786431 is 0xFFF40000 plus 1: the bad-type code, flagging argument 1.
       return -786431;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -140,7 +140,7 @@ public class Contact$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Contact))
+      if (value instanceof Contact)
       {
         context.value1 = value;
         context.proc = method;
@@ -164,7 +164,7 @@ public class Contact$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Contact))
+      if (value instanceof Contact)
       {
         context.value1 = value;
         context.proc = method;

@@ -92,7 +92,7 @@ public class Nexa$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -101,7 +101,7 @@ public class Nexa$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -115,7 +115,7 @@ public class Nexa$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Nexa))
+      if (value instanceof Nexa)
       {
         context.value1 = value;
         context.proc = method;
@@ -139,7 +139,7 @@ public class Nexa$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Nexa))
+      if (value instanceof Nexa)
       {
         context.value1 = value;
         context.proc = method;
