@@ -1,11 +1,8 @@
-// Stand-in for the Kawa 1.x API: the base class of languages, with the current default.
+// Stand-in for the Kawa 1.x API: the base class of languages.
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language current;
-
-    /** Makes lang the current language. */
+    /** Scheme is the only language here, so there is no default to keep. */
     public static void setDefaults(Language lang) {
-        current = lang;
     }
 }

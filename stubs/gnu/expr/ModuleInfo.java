@@ -1,14 +1,8 @@
-// Stand-in for the Kawa 1.x API: the registry of module instances.
+// Stand-in for the Kawa 1.x API: where a module registers itself (nothing here looks one up).
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-    /** Records module as the instance of its class. */
+    /** Nothing here looks a module up, so there is nothing to record. */
     public static void register(Object module) {
-        INSTANCES.put(module.getClass(), module);
     }
 }

@@ -1,17 +1,12 @@
-// Stand-in for the Kawa 1.x API: a cons cell that remembers its source position.
+// Stand-in for the Kawa 1.x API: a cons cell made with its source position, which nothing here reads.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String file, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the Kawa 1.x API: the base class of callable Scheme procedures.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     private final String name;
-    private Map<Object, Object> properties;
 
     public Procedure() {
         this(null);
@@ -41,11 +37,8 @@ public abstract class Procedure {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + name + "'");
     }
 
+    /** Properties such as a source location; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     public String getName() {

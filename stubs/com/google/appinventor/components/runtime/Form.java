@@ -17,10 +17,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     private LinearLayout root;
     private ScrollView scroller;
-    private int accentColor;
-    private String appName;
-    private boolean showListsAsJson;
-    private String sizing;
 
     /** The screen shown last. */
     public static Form getActiveForm() {
@@ -89,20 +85,17 @@ public abstract class Form extends AppInventorCompatActivity
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
     }
 
+    // AccentColor, AppName, ShowListsAsJson and Sizing: designer values that nothing here shows
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void Title(String title) {
